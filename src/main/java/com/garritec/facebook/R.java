@@ -1,0 +1,5 @@
+package com.garritec.facebook;
+
+public final class R {
+    private R() {}
+}
