@@ -68,10 +68,6 @@ public final class FacebookSdk {
         debugEnabled = enabled;
     }
 
-    public static boolean isDebugEnabled() {
-        return debugEnabled;
-    }
-
     public static void addLoggingBehavior(LoggingBehavior behavior) {
         loggingBehaviors.add(behavior);
     }

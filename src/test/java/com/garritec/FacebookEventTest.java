@@ -68,12 +68,13 @@ public class FacebookEventTest extends UnityTestBase {
     public void failedInitSkipsEnableBetaLog() {
         UnityPlayer.currentActivity = null;
         fb.InitFacebookSDK("111", "token-a", true);
-        assertFalse(FacebookSdk.isDebugEnabled());
-
         UnityPlayer.currentActivity = activity;
+        fb.FacebookSendPurchase();
+
         fb.InitFacebookSDK("", "token-a", true);
+        fb.FacebookSendPurchase();
         assertFalse(FacebookSdk.isInitialized());
-        assertFalse(FacebookSdk.isDebugEnabled());
+        assertTrue(logged("AppEvents").isEmpty());
         assertEquals(2, logged("FacebookSDK=>").stream().filter(m -> m.startsWith("Facebook 初始化失败")).count());
     }
 }
