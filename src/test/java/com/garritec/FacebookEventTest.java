@@ -27,7 +27,7 @@ public class FacebookEventTest extends UnityTestBase {
     public void eventIsLoggedWithItsOneStringParameter() {
         fb.InitFacebookSDK("111", "token-a", true);
         fb.FacebookSendEvent("level_up", "level", "7");
-        assertEquals(List.of("event level_up level=7"), logged("AppEvents").subList(1, 2));
+        assertEquals("event level_up level=7", logged("AppEvents").get(1));
     }
 
     @Test
