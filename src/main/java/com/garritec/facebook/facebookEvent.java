@@ -128,7 +128,7 @@ public class facebookEvent {
             /**
              * 反射 类 UnityPlayer 异常
              */
-
+            Log.e(FacebookSDKTag, "反射 UnityPlayer.UnitySendMessage 失败:" + e);
         }
     }
 
