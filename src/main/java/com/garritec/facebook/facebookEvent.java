@@ -17,16 +17,16 @@ import java.lang.reflect.Method;
  * than a compile-time reference to Unity.
  */
 public class facebookEvent {
-    private static facebookEvent _insatance = null;
+    private static facebookEvent _instance = null;
     private String FacebookSDKTag = "FacebookSDK=>";
     private String facebookAppid;
     private String clientToken;
 
     public static facebookEvent GetInstance() {
-        if (_insatance == null) {
-            _insatance = new facebookEvent();
+        if (_instance == null) {
+            _instance = new facebookEvent();
         }
-        return _insatance;
+        return _instance;
     }
 
     /**
