@@ -119,11 +119,11 @@ public class facebookEvent {
             /**
              *  获取 UnitySendMessage方法对象
              */
-            Method setEnabled = cls.getMethod("UnitySendMessage");
+            Method sendMessage = cls.getMethod("UnitySendMessage");
             /**
              *  UnitySendMessage方法是静态的, 因此此处传入 类对象
              */
-            setEnabled.invoke(cls);
+            sendMessage.invoke(cls);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             /**
              * 反射 类 UnityPlayer 异常
