@@ -75,8 +75,7 @@ public class facebookEvent {
         if (!FacebookSdk.isInitialized()) {
             Log.d(FacebookSDKTag, "Facebook 未初始化就调用打点事件，已返回，正在自动初始化");
         } else {
-            String str = " eventName:" + eventName + "   eventKey: " + eventKey + "  eventValue: " + eventValue;
-            Log.d(FacebookSDKTag, str);
+            Log.d(FacebookSDKTag, " eventName:" + eventName + "   eventKey: " + eventKey + "  eventValue: " + eventValue);
             // A new logger is made for each event, bound to the activity current at that moment.
             AppEventsLogger logger = AppEventsLogger.newLogger(GetUnityActivity());
             Bundle parameters = new Bundle();
@@ -148,8 +147,7 @@ public class facebookEvent {
              */
             Field currentActivity = cls.getDeclaredField("currentActivity");
             // currentActivity is static, so the argument to get is ignored.
-            Activity unityActivity = (Activity) currentActivity.get(cls);
-            return unityActivity;
+            return (Activity) currentActivity.get(cls);
 
         } catch (ClassNotFoundException | IllegalAccessException | NoSuchFieldException e) {
             /**

@@ -32,8 +32,7 @@ public class Analytics {
      */
     public void InitFirebaseAnalytics() {
         try {
-            Activity act = GetUnityActivity();
-            _unityActivity = act;
+            _unityActivity = GetUnityActivity();
             if (_unityActivity != null) {
 
                 if (mFirebaseAnalytics == null) {
@@ -90,8 +89,7 @@ public class Analytics {
                  *  获取 currentActivity字段
                  */
                 Field currentActivity = cls.getDeclaredField("currentActivity");
-                Activity unityActivity = (Activity) currentActivity.get(cls);
-                _unityActivity = unityActivity;
+                _unityActivity = (Activity) currentActivity.get(cls);
 
             } catch (ClassNotFoundException | IllegalAccessException | NoSuchFieldException e) {
                 /**
